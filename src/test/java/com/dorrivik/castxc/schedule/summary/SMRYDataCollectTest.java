@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,22 +15,11 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
-import com.dorrivik.castxc.schedule.summary.model.BNYSMRYDataDictionary;
+import com.dorrivik.castxc.schedule.summary.main.BNYSMRYXMLConverter;
 
 class SMRYDataCollectTest {
 
-    private static final Map<String, Map<String, String>> SCHEDULES = new LinkedHashMap<>();
-    static {
-        SCHEDULES.put("ACT", BNYSMRYDataDictionary.ACT_AttributesList);
-        SCHEDULES.put("PROJ", BNYSMRYDataDictionary.SMRY_PROJ_AttributesList);
-        SCHEDULES.put("VINT", BNYSMRYDataDictionary.SMRY_VINT_AttributesList);
-        SCHEDULES.put("CAP_PROJ", BNYSMRYDataDictionary.SMRY_CAPPROJ_AttributesList);
-        SCHEDULES.put("OTTI_ACT", BNYSMRYDataDictionary.OTTI_ACT_AttributesList);
-        SCHEDULES.put("OTTI_PROJ", BNYSMRYDataDictionary.OTTI_PROJ_AttributesList);
-        SCHEDULES.put("OTTI_CUSIP", BNYSMRYDataDictionary.OTTI_CUSIP_AttributeList);
-        SCHEDULES.put("OTTI_MV", BNYSMRYDataDictionary.SMRY_OTTI_MV_AttributeList);
-        SCHEDULES.put("OPSRISK", BNYSMRYDataDictionary.SMRY_OPSRISK_AttributeList);
-    }
+    private static final Map<String, Map<String, String>> SCHEDULES = BNYSMRYXMLConverter.SCHEDULES;
 
     private static Class<?> scheduleClass(String schedule) throws ClassNotFoundException {
         return Class.forName("com.dorrivik.castxc.schedule.summary.SMRYDataCollect" + schedule.replace("_", ""));
