@@ -93,33 +93,37 @@ public class BNYSMRYXMLConverter {
                 if (type == null || value.isBlank()) {
                     continue;
                 }
-                String setter = "set" + code.replace("_", "");
+                Class<?> parameter = String.class;
+                Object argument = value;
                 try {
                     if (type.equals("INTEGER")) {
-                        recordClass.getMethod(setter, int.class).invoke(record, Integer.parseInt(value));
+                        parameter = int.class;
+                        argument = Integer.parseInt(value);
                     } else if (type.equals("DATE_TIME")) {
                         XMLGregorianCalendar date = datatypes.newXMLGregorianCalendar(value);
                         if (date.getXMLSchemaType() != DatatypeConstants.DATE
                                 && date.getXMLSchemaType() != DatatypeConstants.DATETIME) {
                             throw new IllegalArgumentException(value);
                         }
-                        recordClass.getMethod(setter, XMLGregorianCalendar.class).invoke(record, date);
+                        parameter = XMLGregorianCalendar.class;
+                        argument = date;
                     } else if (type.equals("TRANSTYPE_IUD")) {
-                        TRANSTYPEIUD transtype = TRANSTYPEIUD.fromValue(value);
-                        recordClass.getMethod(setter, TRANSTYPEIUD.class).invoke(record, transtype);
+                        parameter = TRANSTYPEIUD.class;
+                        argument = TRANSTYPEIUD.fromValue(value);
                     } else {
                         int width = Integer.parseInt(type.substring("STRING_".length()));
                         if (value.length() > width) {
                             problems.add(at + code + ": " + value.length() + " characters, more than the "
                                     + width + " of " + type);
                         }
-                        recordClass.getMethod(setter, String.class).invoke(record, value);
                     }
                 } catch (IllegalArgumentException e) {
                     problems.add(at + code + ": \"" + value + "\" is not a valid " + type
                             + (type.equals("DATE_TIME") ? " (an xsd date or dateTime)"
                                     : type.equals("TRANSTYPE_IUD") ? " (I, U or D)" : ""));
+                    continue;
                 }
+                recordClass.getMethod("set" + code.replace("_", ""), parameter).invoke(record, argument);
             }
             document.getRecords().add(record);
         }
