@@ -48,6 +48,16 @@ class MainTest {
         return result.get(30, TimeUnit.SECONDS);
     }
 
+    private static String generate(String schedule, String path) throws Exception {
+        Scene scene = Main.getStage().getScene();
+        return onFxThread(() -> {
+            ((ComboBox<String>) scene.lookup("#scheduleComboBox")).setValue(schedule);
+            ((TextField) scene.lookup("#inputFileField")).setText(path);
+            ((Button) scene.lookup("#generateButton")).fire();
+            return ((TextArea) scene.lookup("#messageArea")).getText();
+        });
+    }
+
     @Test
     void mainShowsTheWindowWithItsLayoutAndStylesheet() {
         Stage stage = Main.getStage();
@@ -66,14 +76,8 @@ class MainTest {
         Files.writeString(csv, "ID_RSSD,D_DT,CCARP084,TRANSTYPE,CASMN243\n"
                 + "1234567,2026-09-30,Loss model,I,\"Prices, marked\"\n"
                 + "1234567,2026-09-30,Loss model,U,\n");
-        Scene scene = Main.getStage().getScene();
 
-        String message = onFxThread(() -> {
-            ((ComboBox<String>) scene.lookup("#scheduleComboBox")).setValue("OTTI_MV");
-            ((TextField) scene.lookup("#inputFileField")).setText(csv.toString());
-            ((Button) scene.lookup("#generateButton")).fire();
-            return ((TextArea) scene.lookup("#messageArea")).getText();
-        });
+        String message = generate("OTTI_MV", csv.toString());
 
         Path xml = dir.resolve("otti_mv.xml");
         assertEquals("Wrote " + xml + " with 2 record(s).", message);
@@ -86,13 +90,7 @@ class MainTest {
 
     @Test
     void generateXmlWithoutAFileSaysSoInTheWindow() throws Exception {
-        Scene scene = Main.getStage().getScene();
-        String message = onFxThread(() -> {
-            ((ComboBox<String>) scene.lookup("#scheduleComboBox")).setValue("ACT");
-            ((TextField) scene.lookup("#inputFileField")).setText("/no/such/file.csv");
-            ((Button) scene.lookup("#generateButton")).fire();
-            return ((TextArea) scene.lookup("#messageArea")).getText();
-        });
+        String message = generate("ACT", "/no/such/file.csv");
         assertEquals("The input file does not exist: /no/such/file.csv", message);
     }
 }
