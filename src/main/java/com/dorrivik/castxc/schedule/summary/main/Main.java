@@ -4,7 +4,6 @@ import javafx.application.Application;
 import javafx.fxml.FXMLLoader;
 import javafx.scene.Scene;
 import javafx.scene.layout.VBox;
-import javafx.stage.FileChooser;
 import javafx.stage.Stage;
 
 public class Main extends Application {
@@ -22,8 +21,6 @@ public class Main extends Application {
         	
         	// Load root layout from fxml file.
         	VBox loader = (VBox) FXMLLoader.load(this.getClass().getResource("BNYCastXCUI.fxml"));
-        	// This chooser is local and never used or shown here.
-        	final FileChooser fileChooser = new FileChooser();
             
             Scene scene = new Scene(loader, 1000, 700);
             
