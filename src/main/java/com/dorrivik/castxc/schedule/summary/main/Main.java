@@ -20,9 +20,9 @@ public class Main extends Application {
         try {
         	
         	// Load root layout from fxml file.
-        	VBox loader = (VBox) FXMLLoader.load(this.getClass().getResource("BNYCastXCUI.fxml"));
+        	VBox root = FXMLLoader.load(this.getClass().getResource("BNYCastXCUI.fxml"));
             
-            Scene scene = new Scene(loader, 1000, 700);
+            Scene scene = new Scene(root, 1000, 700);
             
             scene.getStylesheets().add(this.getClass().getResource("application.css").toExternalForm());
             
